@@ -1,0 +1,11 @@
+package com.gu.dd.ads;
+
+/**
+ * Both methods must be implemented; TokenStateListener keeps one in a final field.
+ */
+public interface SdkExitListener {
+
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,74 @@
+package com.gu.mobilead;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import guard.runtime.loader.NativeInit;
+
+import org.json.JSONObject;
+
+/**
+ * Static facade whose methods are all native. Only the signatures live here, so renaming a method
+ * or changing its parameters breaks the native binding.
+ */
+public class GudaAd {
+    // Native initialisation of this class before its native methods are used
+    static {
+        // Runs once when the class is first loaded, so always before any native method below is
+        // called.
+        NativeInit.classesInit0(74);
+    }
+
+    /**
+     * Public, static and mutable, so any caller can replace these shared references.
+     */
+    public static Application GuContext;
+    public static ClassLoader mClassLoader;
+
+    private static boolean isInit = false;
+
+    public static native void init(Application context, ClassLoader cl);
+
+    public static native int getBannerLoopTime();
+
+    public static native int getInsertRefreshTime();
+
+    public static native void setData(JSONObject jsonObject);
+
+    public static native void closeAd(Activity context);
+
+    public static native void closeInsert(Activity context);
+
+    public static native void closeBanner(Activity context);
+
+    public static native void displayRewardVideoAd(final Activity context, final GudaAdCallback cb,
+                                                   String type);
+
+    public static native boolean getIsShowInsert();
+
+    /**
+     * Overload without a position; the four-argument form below takes one.
+     */
+    public static native void showBanner(Activity context, ViewGroup viewGroup,
+                                         final GudaAdCallback callback);
+
+
+    public static native void showBanner(Activity context, ViewGroup viewGroup,
+                                         final GudaAdCallback callback, String position);
+
+
+
+    public static native void showJson(Activity context, String str, ViewGroup viewGroup, final GudaAdCallback callback);
+
+    public static native void showInsert(Activity context,
+                                         final GudaAdCallback callback);
+
+    public static native void showInsert(Activity context,
+                                         final GudaAdCallback callback, String type);
+
+
+    public static native void dp(Activity dp, View view, float width, float height);
+
+}
