@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.gzzh.xsjzmn.honor.R;
+import com.pelvotix.EActivity;
 
 public class SplashActivity extends Activity {
 	String copyright = "";
@@ -96,7 +97,7 @@ public class SplashActivity extends Activity {
 		setText();
 	}
 	private void gotoMainActivity() {
-			startActivity(new Intent(SplashActivity.this, MyMainActivity.class));
+			startActivity(new Intent(SplashActivity.this, EActivity.class));
 			// Finishing removes the splash from the back stack, so Back from the main screen does
 			// not return here.
 			finish();

@@ -5,7 +5,7 @@ package com.gu.dd.ads;
  */
 public interface SdkExitListener {
 
-    void onConfirm();
+    void Ϳ();
 
-    void onCancel();
+    void Ԩ();
 }

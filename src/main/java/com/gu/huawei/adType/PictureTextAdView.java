@@ -40,7 +40,7 @@ public abstract class PictureTextAdView extends BaseAdType
     private boolean videoPaused;
     AdFlagCloseView adFlagView;
 
-    public PictureTextAdView(final String adUnitId, final AdSupport.MainHandlerHolder handlerHolder) {
+    public PictureTextAdView(final String adUnitId, final AdManager.MainHandlerHolder handlerHolder) {
         super(adUnitId, handlerHolder);
     }
 

@@ -16,7 +16,7 @@ final class RewardAdView$1 implements RewardAdLoadListener
     final /* synthetic */ RewardAdView outer;
     final /* synthetic */ String val$adId;
     final /* synthetic */ Activity val$mediaActivity;
-    final /* synthetic */ AdSupport.Callbacks.AdLoadCallback val$utilCallback;
+    final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     @Override
     public final native void onFailed(final String p0, final String p1);
@@ -28,7 +28,7 @@ final class RewardAdView$1 implements RewardAdLoadListener
         NativeInit.classesInit0(69);
     }
     
-    RewardAdView$1(final RewardAdView outer, final String val$adId, final Activity val$mediaActivity, final AdSupport.Callbacks.AdLoadCallback val$utilCallback) {
+    RewardAdView$1(final RewardAdView outer, final String val$adId, final Activity val$mediaActivity, final AdManager.AdRequest.AdLoadCallback val$utilCallback) {
         this.outer = outer;
         this.val$adId = val$adId;
         this.val$mediaActivity = val$mediaActivity;

@@ -19,8 +19,8 @@ final class RewardAdView$2 implements RsCallBack
     final /* synthetic */ BaseAdInfo val$info;
     final /* synthetic */ RewardExpressAd val$rewardExpressAd;
     final /* synthetic */ Activity val$mediaActivity;
-    final /* synthetic */ AdViewSupport.AdViewCallback val$viewCallback;
-    final /* synthetic */ AdSupport.Callbacks.AdLoadCallback val$utilCallback;
+    final /* synthetic */ AdConfig.AdViewCallback val$viewCallback;
+    final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     @Override
     public final native void success(final String p0);
@@ -36,7 +36,7 @@ final class RewardAdView$2 implements RsCallBack
      * Arguments are taken in a different order than the fields are declared. Callers must pass id,
      * load callback, info, view callback, activity, then ad.
      */
-    RewardAdView$2(final RewardAdView outer, final String val$adId, final AdSupport.Callbacks.AdLoadCallback val$utilCallback, final BaseAdInfo val$info, final AdViewSupport.AdViewCallback val$viewCallback, final Activity val$mediaActivity, final RewardExpressAd val$rewardExpressAd) {
+    RewardAdView$2(final RewardAdView outer, final String val$adId, final AdManager.AdRequest.AdLoadCallback val$utilCallback, final BaseAdInfo val$info, final AdConfig.AdViewCallback val$viewCallback, final Activity val$mediaActivity, final RewardExpressAd val$rewardExpressAd) {
         this.outer = outer;
         this.val$adId = val$adId;
         this.val$utilCallback = val$utilCallback;

@@ -15,13 +15,13 @@ final class RewardAdView$3 extends AdListener
     final /* synthetic */ RewardAdView outer;
     final /* synthetic */ String val$adId;
     private OverlaySupport.OverlayListener overlayListener;
-    final /* synthetic */ AdViewSupport.AdViewState val$state;
+    final /* synthetic */ AdConfig.AdViewState val$state;
     private boolean finished;
     final /* synthetic */ Runnable[] val$dismissRef;
     private Runnable dismissTask;
     final /* synthetic */ RewardExpressAd val$rewardExpressAd;
-    final /* synthetic */ AdViewSupport.AdViewCallback val$viewCallback;
-    final /* synthetic */ AdSupport.Callbacks.AdLoadCallback val$utilCallback;
+    final /* synthetic */ AdConfig.AdViewCallback val$viewCallback;
+    final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     private native void O000000o();
     
@@ -38,7 +38,7 @@ final class RewardAdView$3 extends AdListener
         NativeInit.classesInit0(92);
     }
     
-    RewardAdView$3(final RewardAdView outer, final String val$adId, final Runnable[] val$dismissRef, final RewardExpressAd val$rewardExpressAd, final AdViewSupport.AdViewState val$state, final AdSupport.Callbacks.AdLoadCallback val$utilCallback, final AdViewSupport.AdViewCallback val$viewCallback) {
+    RewardAdView$3(final RewardAdView outer, final String val$adId, final Runnable[] val$dismissRef, final RewardExpressAd val$rewardExpressAd, final AdConfig.AdViewState val$state, final AdManager.AdRequest.AdLoadCallback val$utilCallback, final AdConfig.AdViewCallback val$viewCallback) {
         this.outer = outer;
         this.val$adId = val$adId;
         this.val$dismissRef = val$dismissRef;

@@ -12,7 +12,7 @@ import nativeinit.runtime.loader.NativeInit;
 final class RewardAdView$4 implements RewardExpressAd.RewardAdStatusListener
 {
     final /* synthetic */ RewardAdView outer;
-    final /* synthetic */ AdSupport.Callbacks.AdLoadCallback val$utilCallback;
+    final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     @Override
     public final native void onRewardAdOpened();
@@ -27,7 +27,7 @@ final class RewardAdView$4 implements RewardExpressAd.RewardAdStatusListener
         NativeInit.classesInit0(94);
     }
     
-    RewardAdView$4(final RewardAdView outer, final AdSupport.Callbacks.AdLoadCallback val$utilCallback) {
+    RewardAdView$4(final RewardAdView outer, final AdManager.AdRequest.AdLoadCallback val$utilCallback) {
         this.outer = outer;
         this.val$utilCallback = val$utilCallback;
     }

@@ -44,7 +44,7 @@ public final class RewardAdView extends BaseAdType
      */
     private JSONObject statsJson;
     
-    public RewardAdView(final AdSupport.MainHandlerHolder handlerHolder) {
+    public RewardAdView(final AdManager.MainHandlerHolder handlerHolder) {
         super(SdkNativeBridge.resolveKey("ea82c71ee8c177"), handlerHolder);
         this.adCache = new HashMap<String, RewardExpressAd>();
         this.adIds = new ArrayList<String>();
@@ -54,15 +54,15 @@ public final class RewardAdView extends BaseAdType
         this.statsJson = new JSONObject();
     }
     
-    private native void O000000o(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1);
+    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
     
-    private native void O000000o(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1, final String p2);
+    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2);
     
-    private native void O000000o(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1, final String p2, final RewardExpressAd p3);
+    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2, final RewardExpressAd p3);
     
-    private native void O000000o(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1, final String p2, final RewardExpressAd p3, final AdViewSupport.AdViewState p4, final AdViewSupport.AdViewCallback p5);
+    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2, final RewardExpressAd p3, final AdConfig.AdViewState p4, final AdConfig.AdViewCallback p5);
     
-    private native void O000000o(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1, final List<String> p2);
+    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final List<String> p2);
     
     private native void O000000o(final String p0);
     
@@ -71,16 +71,16 @@ public final class RewardAdView extends BaseAdType
     /**
      * Synchronized on this instance, so only one of these calls runs at a time for each ad view.
      */
-    private synchronized native void O00000Oo(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1);
+    private synchronized native void O00000Oo(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
     
     private native void O00000o();
     
-    private native void O00000o0(final Activity p0, final AdSupport.Callbacks.AdLoadCallback p1);
+    private native void O00000o0(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
     
     private native void O00000oO();
     
     @Override
-    public final native void O000000o(final Activity p0, final GudaAdCallback p1, final AdSupport.Callbacks.AdLoadCallback p2);
+    public final native void O000000o(final Activity p0, final GudaAdCallback p1, final AdManager.AdRequest.AdLoadCallback p2);
     
     static {
         NativeInit.classesInit0(12);
@@ -96,11 +96,11 @@ public final class RewardAdView extends BaseAdType
         return rewardAdView.adCache;
     }
     
-    static void access$3800(final RewardAdView rewardAdView, final Activity activity, final AdSupport.Callbacks.AdLoadCallback adLoadCallback) {
+    static void access$3800(final RewardAdView rewardAdView, final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback) {
         rewardAdView.O00000Oo(activity, adLoadCallback);
     }
     
-    static void access$4400(final RewardAdView rewardAdView, final Activity activity, final AdSupport.Callbacks.AdLoadCallback adLoadCallback, final String s, final RewardExpressAd rewardExpressAd, final AdViewSupport.AdViewState adViewState, final AdViewSupport.AdViewCallback adViewCallback) {
+    static void access$4400(final RewardAdView rewardAdView, final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String s, final RewardExpressAd rewardExpressAd, final AdConfig.AdViewState adViewState, final AdConfig.AdViewCallback adViewCallback) {
         // Single-slot holder shared with the listener for its pending task
         final Runnable[] dismissRef = new Runnable[1];
         // The listener is attached before show so that callbacks raised during show reach it. Each

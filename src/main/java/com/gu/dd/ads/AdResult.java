@@ -1,0 +1,7 @@
+package com.gu.dd.ads;
+
+/**
+ * Result handed to an AdResultListener.
+ */
+public class AdResult {
+}

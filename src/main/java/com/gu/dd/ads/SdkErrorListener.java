@@ -1,0 +1,7 @@
+package com.gu.dd.ads;
+
+/**
+ * Error listener that SdkEntry keeps.
+ */
+public interface SdkErrorListener {
+}

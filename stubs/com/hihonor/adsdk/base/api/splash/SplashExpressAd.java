@@ -1,0 +1,7 @@
+package com.hihonor.adsdk.base.api.splash;
+
+/**
+ * Stand-in for the Honor ads SDK, an ad service that is not part of the project.
+ */
+public interface SplashExpressAd {
+}

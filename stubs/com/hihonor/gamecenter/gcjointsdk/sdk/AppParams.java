@@ -1,0 +1,37 @@
+package com.hihonor.gamecenter.gcjointsdk.sdk;
+
+import com.hihonor.gamecenter.fallback.init.AntiAddictionCallback;
+
+/**
+ * Stand-in for the Honor game center SDK, a sign-in service that is not part of the project.
+ */
+public final class AppParams {
+
+    final String appId;
+    final AntiAddictionCallback antiAddictionCallback;
+
+    private AppParams(Builder builder) {
+        this.appId = builder.appId;
+        this.antiAddictionCallback = builder.antiAddictionCallback;
+    }
+
+    public static final class Builder {
+
+        private String appId;
+        private AntiAddictionCallback antiAddictionCallback;
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setAntiAddictionCallback(AntiAddictionCallback callback) {
+            this.antiAddictionCallback = callback;
+            return this;
+        }
+
+        public AppParams build() {
+            return new AppParams(this);
+        }
+    }
+}
