@@ -8,17 +8,14 @@ import com.hihonor.gamecenter.fallback.init.AntiAddictionCallback;
 public final class AppParams {
 
     final String appId;
-    final AntiAddictionCallback antiAddictionCallback;
 
     private AppParams(Builder builder) {
         this.appId = builder.appId;
-        this.antiAddictionCallback = builder.antiAddictionCallback;
     }
 
     public static final class Builder {
 
         private String appId;
-        private AntiAddictionCallback antiAddictionCallback;
 
         public Builder setAppId(String appId) {
             this.appId = appId;
@@ -26,7 +23,6 @@ public final class AppParams {
         }
 
         public Builder setAntiAddictionCallback(AntiAddictionCallback callback) {
-            this.antiAddictionCallback = callback;
             return this;
         }
 

@@ -13,12 +13,9 @@ public final class GCJointSdk {
     /** The code init reports: no game center is installed on this device. */
     public static final int ERROR_NO_GAME_CENTER = -1;
 
-    private static Application application;
-
     private GCJointSdk() { }
 
     public static void setApplication(Application app) {
-        application = app;
     }
 
     public static void init(AppParams params, APICallback callback) {

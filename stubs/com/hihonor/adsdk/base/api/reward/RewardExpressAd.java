@@ -13,10 +13,7 @@ public class RewardExpressAd {
     /** The error a show reports: there is no ad network to play a video from. */
     public static final int ERROR_NO_AD_NETWORK = -1;
 
-    private AdListener adListener;
-
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void show(Activity activity, RewardAdStatusListener listener) {
