@@ -16,6 +16,7 @@ import com.pelvotix.EActivity;
 
 public class SplashActivity extends Activity {
 	String copyright = "";
+	Handler handler;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity {
 		FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
 		imageView.setBackgroundResource(R.drawable.sp);
 		addContentView(imageView, layoutParams);//对Activity添加布局
-		Handler handler=new Handler();
+		handler=new Handler();
 		// Delay is in milliseconds; the Handler is created on the UI thread, so the runnable runs
 		// there.
 		handler.postDelayed(new Runnable() {
@@ -50,7 +51,7 @@ public class SplashActivity extends Activity {
 			}else if(getPackageName().contains("gzlj.wdxxxsj")) {
 				copyright ="著作权人：样例工作室G     登记号：2022SR0838111";
 			}else if(getPackageName().contains(".gzqs.tdmncs.astore.")) {
-				copyright ="著作权人：样例工作室H     登记号：2021SREO20303";
+				copyright ="著作权人：样例工作室H     登记号：2021SRE020303";
 			}else if(getPackageName().contains(".gzpf.wjzzs.")) {
 				copyright ="著作权人：样例工作室G     登记号：2022SR0901383";
 			}else if(getPackageName().contains(".gzwd.mnsdzsj.")) {
@@ -95,6 +96,12 @@ public class SplashActivity extends Activity {
 		}
 		// Added after the background, so the label is drawn above the image.
 		setText();
+	}
+	@Override
+	protected void onDestroy() {
+		// A splash left before its four seconds opens no main screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	private void gotoMainActivity() {
 			startActivity(new Intent(SplashActivity.this, EActivity.class));
