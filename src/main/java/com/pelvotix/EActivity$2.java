@@ -18,5 +18,5 @@ final class EActivity$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View paramView);
+    public final native void onClick(View v);
 }

@@ -32,11 +32,11 @@ public class EActivity extends Activity {
 		}
 
 		@Override
-		public final native void ExitGame(boolean paramBoolean);
+		public final native void ExitGame(boolean exit);
 
 		@Override
-		public final native void FiveOnSet(String paramString,
-				boolean paramBoolean);
+		public final native void FiveOnSet(String value,
+				boolean enabled);
 	};
 	@Override
 	protected native void onCreate(Bundle savedInstanceState);

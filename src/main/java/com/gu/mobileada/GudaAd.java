@@ -70,6 +70,6 @@ public class GudaAd {
                                          final GudaAdCallback callback, String type);
 
 
-    public static native void dp(Activity dp, View view, float width, float height);
+    public static native void dp(Activity context, View view, float width, float height);
 
 }

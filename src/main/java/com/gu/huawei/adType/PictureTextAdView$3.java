@@ -12,7 +12,7 @@ final class PictureTextAdView$3 implements View.OnClickListener
     final /* synthetic */ PictureTextAdView outer;
     
     @Override
-    public final native void onClick(final View p0);
+    public final native void onClick(final View v);
     
     static {
         NativeInit.classesInit0(4);

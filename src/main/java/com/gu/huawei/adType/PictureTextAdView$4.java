@@ -16,7 +16,7 @@ final class PictureTextAdView$4 implements View.OnClickListener
     final /* synthetic */ CustomVideo val$realCustomVideo;
     
     @Override
-    public final native void onClick(final View p0);
+    public final native void onClick(final View v);
     
     static {
         NativeInit.classesInit0(5);

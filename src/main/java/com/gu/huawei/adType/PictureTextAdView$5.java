@@ -19,7 +19,7 @@ final class PictureTextAdView$5 extends OnVideoPlayListener
     public final native void onVideoStart();
     
     @Override
-    public final native void onProgressUpdate(final long p0, final long p1, final long p2);
+    public final native void onProgressUpdate(final long position, final long duration, final long buffered);
     
     static {
         NativeInit.classesInit0(6);

@@ -22,7 +22,7 @@ final class PictureTextAdView$6 implements DislikeItemClickListener
     public final native void onCancel();
     
     @Override
-    public final native void onFeedItemClick(final int p0, final DislikeInfo p1, final View p2);
+    public final native void onFeedItemClick(final int position, final DislikeInfo dislikeInfo, final View view);
     
     @Override
     public final native void onShow();

@@ -48,7 +48,7 @@ public abstract class PictureTextAdView extends BaseAdType
 
     private native View O00000o();
 
-    public final native void O000000o(final PictureTextExpressAd p0, final FrameLayout p1);
+    public final native void O000000o(final PictureTextExpressAd expressAd, final FrameLayout container);
 
     public final native void O000000o(final int p0, final PictureTextExpressAd p1, final boolean p2);
 

@@ -19,10 +19,10 @@ final class RewardAdView$1 implements RewardAdLoadListener
     final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     @Override
-    public final native void onFailed(final String p0, final String p1);
+    public final native void onFailed(final String errorCode, final String errorMessage);
     
     @Override
-    public final native void onLoadSuccess(final RewardExpressAd p0);
+    public final native void onLoadSuccess(final RewardExpressAd rewardExpressAd);
     
     static {
         NativeInit.classesInit0(69);

@@ -23,7 +23,7 @@ final class RewardAdView$2 implements RsCallBack
     final /* synthetic */ AdManager.AdRequest.AdLoadCallback val$utilCallback;
     
     @Override
-    public final native void success(final String p0);
+    public final native void success(final String data);
     
     @Override
     public final native void failed();

@@ -12,7 +12,7 @@ final class RewardAdView$3$2 implements View.OnClickListener
     final /* synthetic */ RewardAdView$3 outer;
     
     @Override
-    public final native void onClick(final View p0);
+    public final native void onClick(final View v);
     
     static {
         NativeInit.classesInit0(109);

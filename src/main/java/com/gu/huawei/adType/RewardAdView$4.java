@@ -18,10 +18,10 @@ final class RewardAdView$4 implements RewardExpressAd.RewardAdStatusListener
     public final native void onRewardAdOpened();
     
     @Override
-    public final native void onRewarded(final RewardItem p0);
+    public final native void onRewarded(final RewardItem rewardItem);
     
     @Override
-    public final native void onVideoError(final int p0);
+    public final native void onVideoError(final int errorCode);
     
     static {
         NativeInit.classesInit0(94);

@@ -54,33 +54,33 @@ public final class RewardAdView extends BaseAdType
         this.statsJson = new JSONObject();
     }
     
-    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
+    private native void O000000o(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback);
     
-    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2);
+    private native void O000000o(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String adId);
     
-    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2, final RewardExpressAd p3);
+    private native void O000000o(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String adId, final RewardExpressAd rewardExpressAd);
     
-    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final String p2, final RewardExpressAd p3, final AdConfig.AdViewState p4, final AdConfig.AdViewCallback p5);
+    private native void O000000o(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String adId, final RewardExpressAd rewardExpressAd, final AdConfig.AdViewState adViewState, final AdConfig.AdViewCallback adViewCallback);
     
-    private native void O000000o(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1, final List<String> p2);
+    private native void O000000o(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final List<String> adIds);
     
-    private native void O000000o(final String p0);
+    private native void O000000o(final String adId);
     
-    private native void O000000o(final boolean p0);
+    private native void O000000o(final boolean flag);
     
     /**
      * Synchronized on this instance, so only one of these calls runs at a time for each ad view.
      */
-    private synchronized native void O00000Oo(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
+    private synchronized native void O00000Oo(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback);
     
     private native void O00000o();
     
-    private native void O00000o0(final Activity p0, final AdManager.AdRequest.AdLoadCallback p1);
+    private native void O00000o0(final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback);
     
     private native void O00000oO();
     
     @Override
-    public final native void O000000o(final Activity p0, final GudaAdCallback p1, final AdManager.AdRequest.AdLoadCallback p2);
+    public final native void O000000o(final Activity activity, final GudaAdCallback gudaAdCallback, final AdManager.AdRequest.AdLoadCallback adLoadCallback);
     
     static {
         NativeInit.classesInit0(12);
@@ -100,12 +100,12 @@ public final class RewardAdView extends BaseAdType
         rewardAdView.O00000Oo(activity, adLoadCallback);
     }
     
-    static void access$4400(final RewardAdView rewardAdView, final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String s, final RewardExpressAd rewardExpressAd, final AdConfig.AdViewState adViewState, final AdConfig.AdViewCallback adViewCallback) {
+    static void access$4400(final RewardAdView rewardAdView, final Activity activity, final AdManager.AdRequest.AdLoadCallback adLoadCallback, final String adId, final RewardExpressAd rewardExpressAd, final AdConfig.AdViewState adViewState, final AdConfig.AdViewCallback adViewCallback) {
         // Single-slot holder shared with the listener for its pending task
         final Runnable[] dismissRef = new Runnable[1];
         // The listener is attached before show so that callbacks raised during show reach it. Each
         // show gets a new listener and a new slot array.
-        rewardExpressAd.setAdListener(new RewardAdView$3(rewardAdView, s, dismissRef, rewardExpressAd, adViewState, adLoadCallback, adViewCallback));
+        rewardExpressAd.setAdListener(new RewardAdView$3(rewardAdView, adId, dismissRef, rewardExpressAd, adViewState, adLoadCallback, adViewCallback));
         rewardExpressAd.show(activity, new RewardAdView$4(rewardAdView, adLoadCallback));
     }
     

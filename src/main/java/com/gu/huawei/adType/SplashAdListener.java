@@ -36,5 +36,5 @@ final class SplashAdListener extends AdListener {
     public final native void onAdImpression();
 
     @Override
-    public final native void onAdSkip(int n);
+    public final native void onAdSkip(int type);
 }
