@@ -3,7 +3,6 @@ package com.gu.dd.ads;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 
@@ -85,7 +84,6 @@ public final class LoginSdk {
 
     // Shows the login failure dialog
     static void access$3800() {
-        new Dialog(activity).setCancelable(false);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage("\u767b\u9646\u5931\u8d25,\u8bf7\u91cd\u65b0\u767b\u5f55\u6e38\u620f");
         builder.setTitle("\u63d0\u793a");
