@@ -21,10 +21,10 @@ public class SplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		hideNavigationBar();
-		FrameLayout imageView  = new FrameLayout(this);
+		FrameLayout background = new FrameLayout(this);
 		FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
-		imageView.setBackgroundResource(R.drawable.sp);
-		addContentView(imageView, layoutParams);//对Activity添加布局
+		background.setBackgroundResource(R.drawable.sp);
+		addContentView(background, layoutParams);//对Activity添加布局
 		handler=new Handler();
 		// Delay is in milliseconds; the Handler is created on the UI thread, so the runnable runs
 		// there.
